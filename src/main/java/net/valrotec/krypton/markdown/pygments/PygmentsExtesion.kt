@@ -6,7 +6,7 @@ object PygmentsExtesion : HtmlRenderer.HtmlRendererExtension {
 
 	override fun extend(builder: HtmlRenderer.Builder) {
 		// Custom renderer factories take precedence over commonmark's built-in node rendering.
-		builder.nodeRendererFactory { PygmentsCodeBlockRenderer(it) }
+		builder.nodeRendererFactory(NodeRendererFactoryAdapter { PygmentsCodeBlockRenderer(it) })
 	}
 
 }
